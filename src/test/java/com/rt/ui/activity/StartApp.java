@@ -1,0 +1,41 @@
+package com.rt.ui.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.rt.other.bean.CameraBean;
+import com.rtp2p.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric, its host here: the camera list screen with two cameras, and
+ * prints each row's place and state text. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        MainActivity.cameraList.add(camera("AB-12-CD", "Garden", 10));
+        MainActivity.cameraList.add(camera("EF-34-GH", "", 5));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            System.out.println(((TextView) row.findViewById(R.id.tv_cameraPlace)).getText() + ": "
+                    + ((TextView) row.findViewById(R.id.tv_cameraOnLineState)).getText());
+        }
+    }
+
+    private static CameraBean camera(String id, String place, int state) {
+        CameraBean bean = new CameraBean();
+        bean.setStrDeviceID(id);
+        bean.setStrWhere(place);
+        bean.setOnLineState(state);
+        return bean;
+    }
+}
