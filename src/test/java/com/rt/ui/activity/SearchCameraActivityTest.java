@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -79,6 +80,7 @@ public class SearchCameraActivityTest {
 
     @Test
     public void addPutsTheCameraIntoTheListAndSendsItsPushTag() {
+        ActivityController<MainActivity> list = Robolectric.buildActivity(MainActivity.class).setup().pause();
         ShadowLog.clear();
         row(0, R.id.tv_addCamera).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,9 +103,9 @@ public class SearchCameraActivityTest {
         assertEquals("setTags sequence=2 tags=[EF34GH]", sent.get(1));
         assertEquals("setTags sequence=3 tags=[EF34GH]", sent.get(2));
 
-        MainActivity list = Robolectric.setupActivity(MainActivity.class);
+        list.resume();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = (RecyclerView) list.findViewById(R.id.recycleView);
+        RecyclerView rows = (RecyclerView) list.get().findViewById(R.id.recycleView);
         assertEquals(2, rows.getChildCount());
         assertSame(added, MainActivity.cameraList.get(0));
     }
