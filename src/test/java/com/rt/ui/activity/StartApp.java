@@ -4,7 +4,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.rt.other.bean.CameraBean;
 import com.rtp2p.R;
 
 import org.junit.Test;
@@ -20,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
-        MainActivity.cameraList.add(camera("AB-12-CD", "Garden", 10));
-        MainActivity.cameraList.add(camera("EF-34-GH", "", 5));
+        MainActivityTest.camera("AB-12-CD", "Garden", 10);
+        MainActivityTest.camera("EF-34-GH", "", 5);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -29,13 +28,5 @@ public class StartApp {
             System.out.println(((TextView) row.findViewById(R.id.tv_cameraPlace)).getText() + ": "
                     + ((TextView) row.findViewById(R.id.tv_cameraOnLineState)).getText());
         }
-    }
-
-    private static CameraBean camera(String id, String place, int state) {
-        CameraBean bean = new CameraBean();
-        bean.setStrDeviceID(id);
-        bean.setStrWhere(place);
-        bean.setOnLineState(state);
-        return bean;
     }
 }
