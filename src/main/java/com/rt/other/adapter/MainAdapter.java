@@ -300,7 +300,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
         // nothing more.
         if (cameraBean.getReConnectCnt() < RECONNECT_CNT_MAX && cameraBean.getReConnectEnable() && (cameraBean.getOnLineState() == 3 || cameraBean.getOnLineState() == 4 || cameraBean.getOnLineState() == 6 || cameraBean.getOnLineState() == 7)) {
             Log.d("test", "uid:" + cameraBean.getStrDeviceID() + " reconnect cnt " + cameraBean.getReConnectCnt());
-            // Retry automatically after a delay by triggering the refresh button
+            // Retry automatically after a delay as a refresh-button event for this camera
             holder.iv_singleRefresh.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -309,9 +309,11 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
                     // it to 20, and no further retry is scheduled.
                     cameraBean.setReConnectCnt(cameraBean.getReConnectCnt() + 1);
                     cameraBean.setReConnectEnable(true);
-                    // The refresh button is normally GONE here, set below when the retry was
-                    // posted, so onClick does not reset the count for this automatic click.
-                    holder.iv_singleRefresh.performClick();
+                    // Reaches the listener with this bean, not through the holder's tag: the row may
+                    // show another camera by now. Unlike a tap, this automatic retry keeps the count.
+                    if (mOnItemClickListener != null) {
+                        mOnItemClickListener.onItemClick(holder.iv_singleRefresh, cameraBean);
+                    }
                 }
             }, 10 * 1000);
             cameraBean.setReConnectEnable(false);
@@ -332,7 +334,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
         if (mOnItemClickListener != null) {
             CameraBean tag = (CameraBean) v.getTag();
             // Only a tap on the visible refresh button resets the retry count. The automatic retry
-            // clicks it while it is hidden and so keeps its count.
+            // does not come through here and so keeps its count.
             if(v.getId() == R.id.image_single_refresh && v.getVisibility() == View.VISIBLE){
                 tag.setReConnectCnt(0);
             }

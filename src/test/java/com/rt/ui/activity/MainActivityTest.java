@@ -252,4 +252,23 @@ public class MainActivityTest {
         assertEquals(stateText(3), text(0, R.id.tv_cameraOnLineState));
         assertTrue(shown(0, R.id.image_single_refresh) && shown(0, R.id.layout_OffLine));
     }
+
+    @Test
+    public void automaticRetryReconnectsItsOwnCameraAfterItsRowIsReused() {
+        CameraBean retrying = camera("AB-12-CD", "", 3);
+        for (int i = 0; i < 8; i++) {
+            camera("CAM-" + i, "", 5).setReConnectCnt(7);
+        }
+        start();
+        final List<CameraBean> reconnected = new ArrayList<>();
+        activity.mainAdapter.setOnItemClickListener((view, cameraBean) -> reconnected.add(cameraBean));
+        ((RecyclerView) activity.findViewById(R.id.recycleView)).scrollBy(0, 10000);
+        wait(Duration.ofSeconds(10));
+        assertEquals(1, reconnected.size());
+        assertSame(retrying, reconnected.get(0));
+        assertEquals(1, retrying.getReConnectCnt());
+        for (CameraBean other : MainActivity.cameraList.subList(1, 9)) {
+            assertEquals(7, other.getReConnectCnt());
+        }
+    }
 }
