@@ -1,6 +1,6 @@
 /*
  * Stand-in for the JPush push service's client, which no served package provides. It sends
- * nothing: setTags logs the sequence and tags that the real client would send.
+ * nothing: addTags logs the sequence and the tags that the real client would add to the device's.
  */
 package cn.jpush.android.api;
 
@@ -10,7 +10,7 @@ import android.util.Log;
 import java.util.Set;
 
 public class JPushInterface {
-    public static void setTags(Context context, int sequence, Set<String> tags) {
-        Log.d("JPushInterface", "setTags sequence=" + sequence + " tags=" + tags);
+    public static void addTags(Context context, int sequence, Set<String> tags) {
+        Log.d("JPushInterface", "addTags sequence=" + sequence + " tags=" + tags);
     }
 }

@@ -99,16 +99,17 @@ public class SearchCameraAdapter extends RecyclerView.Adapter<SearchCameraAdapte
                 if (myOnClickListener != null) {
                     myOnClickListener.onClick(cameraBean);
 
-                    // sequence rises by one per click, so each setTags request carries its own
+                    // sequence rises by one per click, so each addTags request carries its own
                     // number.
                     sequence++;
                     Set<String> DeviceName = new LinkedHashSet<>();
                     // The push tag is the device ID with hyphens removed, so "AB-12-CD" becomes
-                    // "AB12CD". The set holds only this one tag.
+                    // "AB12CD". The set holds only this one tag, added to the tags of cameras added
+                    // before.
                     String str = cameraBean.getStrDeviceID().replace("-","");
                     DeviceName.add(str);
                     Log.d("DeviceName", "str: "+ str+ ", DeviceName = " + DeviceName + ", getid = " + cameraBean.getId()+"");
-                    JPushInterface.setTags(mContext,sequence,DeviceName);//设置标签值方法一
+                    JPushInterface.addTags(mContext,sequence,DeviceName);//设置标签值方法一
                     // Stores false as the push setting for this device ID right after the tag
                     // request.
                     SharedPreferencesUtils.setCameraJpush(mContext,cameraBean.getStrDeviceID(),false);

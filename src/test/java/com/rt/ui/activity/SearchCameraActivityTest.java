@@ -99,9 +99,9 @@ public class SearchCameraActivityTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("JPushInterface")) {
             sent.add(item.msg);
         }
-        assertEquals("setTags sequence=1 tags=[AB12CD]", sent.get(0));
-        assertEquals("setTags sequence=2 tags=[EF34GH]", sent.get(1));
-        assertEquals("setTags sequence=3 tags=[EF34GH]", sent.get(2));
+        assertEquals("addTags sequence=1 tags=[AB12CD]", sent.get(0));
+        assertEquals("addTags sequence=2 tags=[EF34GH]", sent.get(1));
+        assertEquals("addTags sequence=3 tags=[EF34GH]", sent.get(2));
 
         list.resume();
         shadowOf(Looper.getMainLooper()).idle();
