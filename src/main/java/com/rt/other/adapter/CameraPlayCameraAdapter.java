@@ -52,7 +52,8 @@ public class CameraPlayCameraAdapter extends RecyclerView.Adapter<CameraPlayCame
 
     /**
      * Remembers the bean, marks the first entry with the same device ID as previewing, and
-     * refreshes that row. Call this before updataCamerasPrwState, which reads the remembered bean.
+     * refreshes that row; a bean that no entry matches refreshes nothing. Call this before
+     * updataCamerasPrwState, which reads the remembered bean.
      */
     public void updataCameraPrwState(CameraBean cameraBean ){
         this.cameraBean = cameraBean;
@@ -62,10 +63,10 @@ public class CameraPlayCameraAdapter extends RecyclerView.Adapter<CameraPlayCame
                 CameraBean temp = list.get(i);
                 if(temp.getStrDeviceID().equals(cameraBean.getStrDeviceID())){
                     temp.setPreViewing(true);
+                    notifyItemChanged(i);
                     break;
                 }
             }
-            notifyItemChanged(i);
         }
     }
 

@@ -180,12 +180,14 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
             if (cameraBean.getOnLineState() >= 0) {
                 if(cameraBean.getApabilityBean() != null){
                     // Only the exact TF state 0x100 selects the history_r icon. Without a
-                    // capability bean the icon is not touched.
+                    // capability bean it is history, so a reused row keeps no other camera's icon.
                     if (cameraBean.getApabilityBean().getTFState() == 0x100){
                         holder.btn_tfcard_vodeo.setImageResource(R.mipmap.history_r);
                     }else {
                         holder.btn_tfcard_vodeo.setImageResource(R.mipmap.history);
                     }
+                } else {
+                    holder.btn_tfcard_vodeo.setImageResource(R.mipmap.history);
                 }
                 holder.tv_cameraState.setText(mContext.getResources().getStringArray(R.array.strDeviceState)[cameraBean.getOnLineState()]);
                 // Below the retry limit, states 3, 4, 6 and 7, the ones the retry block below
