@@ -30,8 +30,8 @@ import java.util.ArrayList;
  * bind. What a row shows follows from the online state code, the retry count and the preview flag.
  */
 public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> implements View.OnClickListener{
-    private boolean hideVideoIcon = true;
-    private boolean hideMessageIcon = true;
+    private boolean showVideoIcon = true;
+    private boolean showMessageIcon = true;
     /**
      * Automatic retries for a camera stop once getReConnectCnt reaches this value. Only a tap on
      * the visible refresh button or reaching state 10 resets the count.
@@ -270,15 +270,15 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
                 holder.iv_alarm.setVisibility(View.GONE);
             }
 
-            // The flag works opposite to its name: false hides the video button, and true, the
-            // default, shows it. hideMessageIcon below works the same way.
-            if(!hideVideoIcon) {
+            // false hides the video button, and true, the default, shows it. showMessageIcon below
+            // works the same way.
+            if(!showVideoIcon) {
                 holder.btn_videoInfo.setVisibility(View.GONE);
             } else {
                 holder.btn_videoInfo.setVisibility(View.VISIBLE);
             }
 
-            if(!hideMessageIcon) {
+            if(!showMessageIcon) {
                 holder.btn_message.setVisibility(View.GONE);
             } else {
                 holder.btn_message.setVisibility(View.VISIBLE);
@@ -400,11 +400,11 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MyViewHolder> 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.mOnItemClickListener = listener;
     }
-    public void setHideVideoIcon(boolean hideVideoIcon) {
-        this.hideVideoIcon = hideVideoIcon;
+    public void setShowVideoIcon(boolean showVideoIcon) {
+        this.showVideoIcon = showVideoIcon;
     }
-    public void setHideMessageIcon(boolean hideMessageIcon) {
-        this.hideMessageIcon = hideMessageIcon;
+    public void setShowMessageIcon(boolean showMessageIcon) {
+        this.showMessageIcon = showMessageIcon;
     }
 
     //定义接口
