@@ -139,9 +139,9 @@ public class CameraPlayCameraAdapter extends RecyclerView.Adapter<CameraPlayCame
         ImageView iv_play;
         public MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            iv_play = (ImageView) itemView.findViewById(R.id.iv_play);
-            tv_cameraState = (TextView) itemView.findViewById(R.id.tv_cameraState);
+            imageView = itemView.findViewById(R.id.imageView);
+            iv_play = itemView.findViewById(R.id.iv_play);
+            tv_cameraState = itemView.findViewById(R.id.tv_cameraState);
         }
     }
 

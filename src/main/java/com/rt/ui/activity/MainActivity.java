@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        RecyclerView recycleView = (RecyclerView) findViewById(R.id.recycleView);
+        RecyclerView recycleView = findViewById(R.id.recycleView);
         recycleView.setLayoutManager(new LinearLayoutManager(this));
         recycleView.setAdapter(mainAdapter);
         recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -28,7 +28,7 @@ public class SearchCameraActivity extends Activity {
                 searchCameraAdapter.notifyDataSetChanged();
             }
         });
-        RecyclerView recycleView = (RecyclerView) findViewById(R.id.recycleView);
+        RecyclerView recycleView = findViewById(R.id.recycleView);
         recycleView.setLayoutManager(new LinearLayoutManager(this));
         recycleView.setAdapter(searchCameraAdapter);
     }
