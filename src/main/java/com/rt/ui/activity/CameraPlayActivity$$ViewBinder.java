@@ -40,7 +40,7 @@ public class CameraPlayActivity$$ViewBinder<T extends CameraPlayActivity>
      * already be in place when this runs.
      */
     @Override
-    public void bind(final butterknife.ButterKnife.Finder finder, final T target, Object source)
+    public void bind(final ButterKnife.Finder finder, final T target, Object source)
     {
         //把控件的id和变量都关联起来
         View view;
