@@ -47,7 +47,7 @@ public class CameraPlayCameraAdapter extends RecyclerView.Adapter<CameraPlayCame
         // The caller's list is kept, not copied, so the preview flags set below change the
         // caller's beans as well.
         this.list = list;
-        CameraPlayCameraAdapter.this.notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     /**
@@ -58,8 +58,7 @@ public class CameraPlayCameraAdapter extends RecyclerView.Adapter<CameraPlayCame
     public void updataCameraPrwState(CameraBean cameraBean ){
         this.cameraBean = cameraBean;
         if(list != null){
-            int i;
-            for(i = 0; i < list.size(); i++){
+            for(int i = 0; i < list.size(); i++){
                 CameraBean temp = list.get(i);
                 if(temp.getStrDeviceID().equals(cameraBean.getStrDeviceID())){
                     temp.setPreViewing(true);
@@ -83,7 +82,7 @@ public class CameraPlayCameraAdapter extends RecyclerView.Adapter<CameraPlayCame
                     temp.setPreViewing(false);
                 }
             }
-            CameraPlayCameraAdapter.this.notifyDataSetChanged();
+            notifyDataSetChanged();
         }
     }
 
