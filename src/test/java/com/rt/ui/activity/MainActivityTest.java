@@ -61,7 +61,7 @@ public class MainActivityTest {
     }
 
     private View row(int position, int id) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
+        RecyclerView list = activity.findViewById(R.id.recycleView);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
@@ -119,7 +119,7 @@ public class MainActivityTest {
         CameraBean bean = camera("AB-12-CD", "Garden", 10);
         camera("EF-34-GH", "Door", 10).setReConnectCnt(5);
         start();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
+        RecyclerView list = activity.findViewById(R.id.recycleView);
 
         list.smoothScrollBy(0, 50);
         activity.mainAdapter.updataCameraState("AB-12-CD", 5);

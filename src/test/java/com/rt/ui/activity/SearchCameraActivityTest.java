@@ -55,8 +55,8 @@ public class SearchCameraActivityTest {
     }
 
     private TextView row(int position, int id) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
-        return (TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        RecyclerView list = activity.findViewById(R.id.recycleView);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     @Test
@@ -105,7 +105,7 @@ public class SearchCameraActivityTest {
 
         list.resume();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = (RecyclerView) list.get().findViewById(R.id.recycleView);
+        RecyclerView rows = list.get().findViewById(R.id.recycleView);
         assertEquals(2, rows.getChildCount());
         assertSame(added, MainActivity.cameraList.get(0));
     }

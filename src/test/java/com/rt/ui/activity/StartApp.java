@@ -22,7 +22,7 @@ public class StartApp {
         MainActivityTest.camera("AB-12-CD", "Garden", 10);
         MainActivityTest.camera("EF-34-GH", "", 5);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycleView);
+        RecyclerView list = activity.findViewById(R.id.recycleView);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             System.out.println(((TextView) row.findViewById(R.id.tv_cameraPlace)).getText() + ": "
