@@ -50,7 +50,7 @@ public class CameraPlayActivity$$ViewBinder<T extends CameraPlayActivity>
         view = (View)finder.findRequiredView(source, R.id.btn_back, "field 'btnBack' and method 'onClick'");
         // castView reuses the view just found instead of looking it up again. The cast is to the
         // field's declared type, ImageButton here, and a layout element of another type makes
-        // binding fail with a message naming the field.
+        // binding fail with a ClassCastException (castView itself checks nothing).
         target.btnBack = ((ImageButton)finder.castView(view, R.id.btn_back, "field 'btnBack'"));
         // The listener is attached to view before the next lookup reassigns view. Moving another
         // lookup between these two statements would put this listener on the wrong control.
